@@ -1,0 +1,23 @@
+package com.google.android.gms.ads.mediation;
+
+import androidx.annotation.RecentlyNonNull;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Every parameter here is non-null by default, so implementations may rely on getting neither a
+ * null ad nor a null error.
+ */
+@ParametersAreNonnullByDefault
+public interface b_2<MediationAdT, MediationAdCallbackT> {
+  /**
+   * Returns the callback for the given mediation ad.
+   */
+  @RecentlyNonNull
+  MediationAdCallbackT i(@RecentlyNonNull MediationAdT mediationAd);
+
+  /**
+   * Receives the given error.
+   */
+  void k(@RecentlyNonNull r1.a_2 error);
+}

@@ -1,0 +1,41 @@
+package com.norvolin.hadis.book.collection;
+
+import android.util.Log;
+
+import r1.a_2;
+import r1.i_2;
+
+/**
+ * Each override reaches the page through owner.activity. Dismissal finishes it, while failure or
+ * showing only clears its interstitialAd.
+ */
+public class Page12AdCallback extends i_2 {
+    public final Page12.AdLoadListener owner;
+
+    public Page12AdCallback(Page12.AdLoadListener owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void a() {
+        // Called when fullscreen content is dismissed.
+        Log.d("TAG", "The ad was dismissed.");
+        // Closing the ad also leaves the page.
+        owner.activity.finish();
+    }
+
+    @Override
+    public void b(a_2 adError) {
+        // Called when fullscreen content failed to show.
+        Log.d("TAG", "The ad failed to show.");
+        owner.activity.interstitialAd = null;
+    }
+
+    @Override
+    public void c() {
+        // Called when fullscreen content is shown.
+        owner.activity.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}
