@@ -11,13 +11,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Start screen. The enter button replaces it with MainActivity, while the policy buttons open
  * screens on top of it.
  */
-public class HomeActivity extends h_2 {
+public class HomeActivity extends AppCompatActivity {
     
     public Button enterButton;
     public Button privacyPolicyButton;

@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import f.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the DMCA policy text and shares shareText as plain text through a chooser.
  */
-public class ShareActivity extends h_2 {
+public class ShareActivity extends AppCompatActivity {
     /**
      * Read when the share button is tapped, so changing it beforehand changes what is sent.
      */

@@ -1,0 +1,25 @@
+package com.norvolin.hadis.book.collection;
+
+import r1.i_2;
+
+public class Page1 extends PageActivity {
+    public Page1() {
+        super(R.string.page1);
+    }
+
+    @Override
+    protected AdLoadListener adLoadListener() {
+        return new AdLoadListener(this);
+    }
+
+    public static class AdLoadListener extends BaseAdLoadListener<Page1> {
+        public AdLoadListener(Page1 activity) {
+            super(activity);
+        }
+
+        @Override
+        protected i_2 adCallback() {
+            return new Page1AdCallback(this);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.norvolin.hadis.book.collection;
+
+import r1.i_2;
+
+public class Page34 extends PageActivity {
+    public Page34() {
+        super(R.string.page34);
+    }
+
+    @Override
+    protected AdLoadListener adLoadListener() {
+        return new AdLoadListener(this);
+    }
+
+    public static class AdLoadListener extends BaseAdLoadListener<Page34> {
+        public AdLoadListener(Page34 activity) {
+            super(activity);
+        }
+
+        @Override
+        protected i_2 adCallback() {
+            return new Page34AdCallback(this);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.norvolin.hadis.book.collection;
+
+import r1.i_2;
+
+public class Page6 extends PageActivity {
+    public Page6() {
+        super(R.string.page6);
+    }
+
+    @Override
+    protected AdLoadListener adLoadListener() {
+        return new AdLoadListener(this);
+    }
+
+    public static class AdLoadListener extends BaseAdLoadListener<Page6> {
+        public AdLoadListener(Page6 activity) {
+            super(activity);
+        }
+
+        @Override
+        protected i_2 adCallback() {
+            return new Page6AdCallback(this);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.norvolin.hadis.book.collection;
+
+import r1.i_2;
+
+public class Page8 extends PageActivity {
+    public Page8() {
+        super(R.string.page8);
+    }
+
+    @Override
+    protected AdLoadListener adLoadListener() {
+        return new AdLoadListener(this);
+    }
+
+    public static class AdLoadListener extends BaseAdLoadListener<Page8> {
+        public AdLoadListener(Page8 activity) {
+            super(activity);
+        }
+
+        @Override
+        protected i_2 adCallback() {
+            return new Page8AdCallback(this);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.norvolin.hadis.book.collection;
+
+import r1.i_2;
+
+public class Page81 extends PageActivity {
+    public Page81() {
+        super(R.string.page81);
+    }
+
+    @Override
+    protected AdLoadListener adLoadListener() {
+        return new AdLoadListener(this);
+    }
+
+    public static class AdLoadListener extends BaseAdLoadListener<Page81> {
+        public AdLoadListener(Page81 activity) {
+            super(activity);
+        }
+
+        @Override
+        protected i_2 adCallback() {
+            return new Page81AdCallback(this);
+        }
+    }
+}
