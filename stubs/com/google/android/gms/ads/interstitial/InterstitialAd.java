@@ -5,20 +5,19 @@ package com.google.android.gms.ads.interstitial;
 import android.app.Activity;
 import android.content.Context;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.mediation.b_2;
 
-import r1.i_2;
-
 public class InterstitialAd {
-    private i_2 callback;
+    private FullScreenContentCallback callback;
 
-    public static void load(Context context, b_2<InterstitialAd, i_2> listener) {
+    public static void load(Context context, b_2<InterstitialAd, FullScreenContentCallback> listener) {
         InterstitialAd ad = new InterstitialAd();
         ad.callback = listener.i(ad);
     }
 
     public void show(Activity activity) {
-        callback.c();
-        callback.a();
+        callback.onAdShowedFullScreenContent();
+        callback.onAdDismissedFullScreenContent();
     }
 }

@@ -2,14 +2,14 @@ package com.norvolin.hadis.book.collection;
 
 import android.util.Log;
 
-import r1.a_2;
-import r1.i_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Each override reaches the page through owner.activity. Dismissal finishes it, while failure or
  * showing only clears its interstitialAd.
  */
-public class Page12AdCallback extends i_2 {
+public class Page12AdCallback extends FullScreenContentCallback {
     public final Page12.AdLoadListener owner;
 
     public Page12AdCallback(Page12.AdLoadListener owner) {
@@ -18,7 +18,7 @@ public class Page12AdCallback extends i_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Called when fullscreen content is dismissed.
         Log.d("TAG", "The ad was dismissed.");
         // Closing the ad also leaves the page.
@@ -26,14 +26,14 @@ public class Page12AdCallback extends i_2 {
     }
 
     @Override
-    public void b(a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         // Called when fullscreen content failed to show.
         Log.d("TAG", "The ad failed to show.");
         owner.activity.interstitialAd = null;
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         // Called when fullscreen content is shown.
         owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -1,6 +1,6 @@
 package com.norvolin.hadis.book.collection;
 
-import r1.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class Page34 extends PageActivity {
     public Page34() {
@@ -18,7 +18,7 @@ public class Page34 extends PageActivity {
         }
 
         @Override
-        protected i_2 adCallback() {
+        protected FullScreenContentCallback adCallback() {
             return new Page34AdCallback(this);
         }
     }

@@ -1,6 +1,6 @@
 package com.norvolin.hadis.book.collection;
 
-import r1.i_2;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class Page35 extends PageActivity {
     public Page35() {
@@ -18,7 +18,7 @@ public class Page35 extends PageActivity {
         }
 
         @Override
-        protected i_2 adCallback() {
+        protected FullScreenContentCallback adCallback() {
             return new Page35AdCallback(this);
         }
     }

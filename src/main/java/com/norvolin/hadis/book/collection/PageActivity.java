@@ -5,11 +5,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.mediation.b_2;
-
-import r1.a_2;
-import r1.i_2;
 
 /**
  * One page of the book. Shows the page's text and loads an interstitial ad through the page's
@@ -26,7 +25,7 @@ public abstract class PageActivity extends AppCompatActivity {
     }
 
     /** A new AdLoadListener of this page. */
-    protected abstract b_2<InterstitialAd, i_2> adLoadListener();
+    protected abstract b_2<InterstitialAd, FullScreenContentCallback> adLoadListener();
 
     @Override
     public void onBackPressed() {
@@ -51,7 +50,7 @@ public abstract class PageActivity extends AppCompatActivity {
      * hands back the page's own PageNAdCallback; an error leaves the page without an ad.
      */
     public abstract static class BaseAdLoadListener<P extends PageActivity>
-            implements b_2<InterstitialAd, i_2> {
+            implements b_2<InterstitialAd, FullScreenContentCallback> {
         public final P activity;
 
         protected BaseAdLoadListener(P activity) {
@@ -59,16 +58,16 @@ public abstract class PageActivity extends AppCompatActivity {
         }
 
         /** A new PageNAdCallback of this page. */
-        protected abstract i_2 adCallback();
+        protected abstract FullScreenContentCallback adCallback();
 
         @Override
-        public i_2 i(InterstitialAd ad) {
+        public FullScreenContentCallback i(InterstitialAd ad) {
             activity.interstitialAd = ad;
             return adCallback();
         }
 
         @Override
-        public void k(a_2 error) {
+        public void k(AdError error) {
             activity.interstitialAd = null;
         }
     }

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import r1.a_2;
+import com.google.android.gms.ads.AdError;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageTest {
@@ -33,7 +33,7 @@ public class PageTest {
 
     @Test
     public void failureToShowKeepsThePageAndBackThenLeaves() {
-        new Page1.AdLoadListener(page).i(page.interstitialAd).b(new a_2());
+        new Page1.AdLoadListener(page).i(page.interstitialAd).onAdFailedToShowFullScreenContent(new AdError());
         assertNull(page.interstitialAd);
         assertFalse(page.isFinishing());
 
@@ -43,7 +43,7 @@ public class PageTest {
 
     @Test
     public void loadErrorLeavesNoAd() {
-        new Page1.AdLoadListener(page).k(new a_2());
+        new Page1.AdLoadListener(page).k(new AdError());
         assertNull(page.interstitialAd);
     }
 }

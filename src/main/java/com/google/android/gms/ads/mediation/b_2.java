@@ -2,6 +2,8 @@ package com.google.android.gms.ads.mediation;
 
 import androidx.annotation.RecentlyNonNull;
 
+import com.google.android.gms.ads.AdError;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
 /**
@@ -19,5 +21,5 @@ public interface b_2<MediationAdT, MediationAdCallbackT> {
   /**
    * Receives the given error.
    */
-  void k(@RecentlyNonNull r1.a_2 error);
+  void k(@RecentlyNonNull AdError error);
 }

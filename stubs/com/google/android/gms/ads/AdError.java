@@ -1,4 +1,4 @@
 // Stand-in for the ads SDK's ad error; the ads SDK is not rebuilt here.
-package r1;
+package com.google.android.gms.ads;
 
-public class a_2 {}
+public class AdError {}
