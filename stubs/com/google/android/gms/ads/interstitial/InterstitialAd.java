@@ -6,14 +6,15 @@ import android.app.Activity;
 import android.content.Context;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.mediation.b_2;
+import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
 
-    public static void load(Context context, b_2<InterstitialAd, FullScreenContentCallback> listener) {
+    public static void load(Context context,
+            MediationAdLoadCallback<InterstitialAd, FullScreenContentCallback> listener) {
         InterstitialAd ad = new InterstitialAd();
-        ad.callback = listener.i(ad);
+        ad.callback = listener.onSuccess(ad);
     }
 
     public void show(Activity activity) {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
-import com.google.android.gms.ads.mediation.b_2;
+import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 
 /**
  * One page of the book. Shows the page's text and loads an interstitial ad through the page's
@@ -25,7 +25,8 @@ public abstract class PageActivity extends AppCompatActivity {
     }
 
     /** A new AdLoadListener of this page. */
-    protected abstract b_2<InterstitialAd, FullScreenContentCallback> adLoadListener();
+    protected abstract MediationAdLoadCallback<InterstitialAd, FullScreenContentCallback>
+            adLoadListener();
 
     @Override
     public void onBackPressed() {
@@ -50,7 +51,7 @@ public abstract class PageActivity extends AppCompatActivity {
      * hands back the page's own PageNAdCallback; an error leaves the page without an ad.
      */
     public abstract static class BaseAdLoadListener<P extends PageActivity>
-            implements b_2<InterstitialAd, FullScreenContentCallback> {
+            implements MediationAdLoadCallback<InterstitialAd, FullScreenContentCallback> {
         public final P activity;
 
         protected BaseAdLoadListener(P activity) {
@@ -61,13 +62,13 @@ public abstract class PageActivity extends AppCompatActivity {
         protected abstract FullScreenContentCallback adCallback();
 
         @Override
-        public FullScreenContentCallback i(InterstitialAd ad) {
+        public FullScreenContentCallback onSuccess(InterstitialAd ad) {
             activity.interstitialAd = ad;
             return adCallback();
         }
 
         @Override
-        public void k(AdError error) {
+        public void onFailure(AdError error) {
             activity.interstitialAd = null;
         }
     }

@@ -33,7 +33,8 @@ public class PageTest {
 
     @Test
     public void failureToShowKeepsThePageAndBackThenLeaves() {
-        new Page1.AdLoadListener(page).i(page.interstitialAd).onAdFailedToShowFullScreenContent(new AdError());
+        new Page1.AdLoadListener(page).onSuccess(page.interstitialAd)
+                .onAdFailedToShowFullScreenContent(new AdError());
         assertNull(page.interstitialAd);
         assertFalse(page.isFinishing());
 
@@ -43,7 +44,7 @@ public class PageTest {
 
     @Test
     public void loadErrorLeavesNoAd() {
-        new Page1.AdLoadListener(page).k(new AdError());
+        new Page1.AdLoadListener(page).onFailure(new AdError());
         assertNull(page.interstitialAd);
     }
 }

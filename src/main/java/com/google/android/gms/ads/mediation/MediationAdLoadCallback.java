@@ -11,15 +11,15 @@ import javax.annotation.ParametersAreNonnullByDefault;
  * null ad nor a null error.
  */
 @ParametersAreNonnullByDefault
-public interface b_2<MediationAdT, MediationAdCallbackT> {
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
   /**
    * Returns the callback for the given mediation ad.
    */
   @RecentlyNonNull
-  MediationAdCallbackT i(@RecentlyNonNull MediationAdT mediationAd);
+  MediationAdCallbackT onSuccess(@RecentlyNonNull MediationAdT mediationAd);
 
   /**
    * Receives the given error.
    */
-  void k(@RecentlyNonNull AdError error);
+  void onFailure(@RecentlyNonNull AdError error);
 }
