@@ -48,13 +48,13 @@ AlertDialog alert = builder.create();
      * Keep the name and signature if it is bound there.
      */
     public void moreapp(View view) {
-        Intent intent=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Press"));
+        Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Press"));
         startActivity(intent);
     }
 
 
      public void rateus(View view) {
-        Intent intent=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id=com.norvolin.hadis.book.collection"));
+        Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.norvolin.hadis.book.collection"));
         startActivity(intent);
     }
 
@@ -65,9 +65,9 @@ AlertDialog alert = builder.create();
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        enterButton = (Button) findViewById(R.id.btnEnter);
-        privacyPolicyButton = (Button) findViewById(R.id.privacypolicy);
-        dmcaPolicyButton = (Button) findViewById(R.id.dmcapolicy);
+        enterButton = findViewById(R.id.btnEnter);
+        privacyPolicyButton = findViewById(R.id.privacypolicy);
+        dmcaPolicyButton = findViewById(R.id.dmcapolicy);
         enterButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,8 +94,8 @@ overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 dmcaPolicyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent Privacy_page = new Intent(HomeActivity.this, ShareActivity.class);
-                startActivity(Privacy_page);
+                Intent Dmca_page = new Intent(HomeActivity.this, ShareActivity.class);
+                startActivity(Dmca_page);
 overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
             }
         });

@@ -23,13 +23,13 @@ public class ShareActivity extends AppCompatActivity {
      * Same links as in HomeActivity; change both together.
      */
     public void moreapp(View view) {
-        Intent intent=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Press"));
+        Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Press"));
         startActivity(intent);
     }
 
 
      public void rateus(View view) {
-        Intent intent=new Intent("android.intent.action.VIEW",Uri.parse("https://play.google.com/store/apps/details?id=com.norvolin.hadis.book.collection"));
+        Intent intent=new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/details?id=com.norvolin.hadis.book.collection"));
         startActivity(intent);
     }
 
